@@ -1,0 +1,5 @@
+package com.yourname.quickdeposit;
+
+public class QuickDeposit {
+    public static boolean depositMode;
+}
