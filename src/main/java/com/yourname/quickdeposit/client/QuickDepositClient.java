@@ -30,7 +30,7 @@ public class QuickDepositClient implements ClientModInitializer {
                 new KeyMapping(
                         "key.quick-deposit.toggle",
                         InputConstants.Type.KEYBOARD,
-                        10,
+                        57,
                         category
                 )
         );
